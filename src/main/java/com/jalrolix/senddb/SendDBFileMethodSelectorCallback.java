@@ -1,0 +1,11 @@
+package com.jalrolix.senddb;
+
+/**
+ * Receives either the chosen SendDBFile or the error that prevented choosing.
+ */
+public interface SendDBFileMethodSelectorCallback {
+
+    void onChoose(SendDBFile sendDBFile);
+
+    void onError(String logString, Exception e);
+}
