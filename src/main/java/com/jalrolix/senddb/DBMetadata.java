@@ -1,0 +1,5 @@
+package com.jalrolix.senddb;
+
+/** Describes the database that a SendDBFile sends. */
+public class DBMetadata {
+}
