@@ -14,10 +14,10 @@ public class SendDBFileExample implements SendDBFile {
         callback.onPreSend("pre-send " + zip, zip.exists());
         try (InputStream in = new FileInputStream(zip); OutputStream out = new FileOutputStream(zip + ".sent")) {
             byte[] buffer = new byte[8192];
-            long progress = 0;
+            long totalSize = zip.length(), progress = 0;
             for (int n; !cancelled && (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
-                callback.onProgress(zip.length(), progress += n);
+                callback.onProgress(totalSize, progress += n);
             }
             if (!cancelled) {
                 callback.onSendSuccessful("sent " + zip);
